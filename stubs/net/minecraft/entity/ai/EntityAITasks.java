@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+import java.util.*;
+
+public class EntityAITasks {
+	public final List<Map.Entry<Integer, EntityAIBase>> field_75782_a = new ArrayList<>();
+	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new AbstractMap.SimpleEntry<>(priority, task)); }
+}
