@@ -8,13 +8,13 @@ import net.minecraft.world.*;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs field_149772_a;
 	public Block(net.minecraft.block.material.Material m) {}
-	public void func_149663_c(String s) {}
-	public void func_149672_a(SoundType s) {}
-	public void setHarvestLevel(String s, int i) {}
-	public void func_149711_c(float f) {}
-	public void func_149752_b(float f) {}
-	public void func_149715_a(float f) {}
-	public void func_149713_g(int i) {}
+	public void func_149663_c(String name) {}
+	public void func_149672_a(SoundType sound) {}
+	public void setHarvestLevel(String tool, int level) {}
+	public void func_149711_c(float hardness) {}
+	public void func_149752_b(float resistance) {}
+	public void func_149715_a(float light) {}
+	public void func_149713_g(int opacity) {}
 	public void func_149647_a(CreativeTabs tab) { field_149772_a = tab; }
 	public void func_190948_a(ItemStack s, World w, java.util.List<String> tooltip, net.minecraft.client.util.ITooltipFlag f) {}
 	public int func_149738_a(World w) { return 10; }

@@ -6,6 +6,6 @@ import net.minecraft.entity.Entity;
 public class ModelBase {
 	public int field_78090_t = 64, field_78089_u = 32;
 	public final java.util.List<ModelRenderer> field_78092_r = new java.util.ArrayList<>();
-	public void func_78088_a(Entity e, float a, float b, float c, float d, float f, float scale) {}
-	public void func_78087_a(float a, float b, float c, float d, float f, float scale, Entity e) {}
+	public void func_78088_a(Entity entity, float swing, float swingAmount, float age, float yaw, float pitch, float scale) {}
+	public void func_78087_a(float swing, float swingAmount, float age, float yaw, float pitch, float scale, Entity entity) {}
 }

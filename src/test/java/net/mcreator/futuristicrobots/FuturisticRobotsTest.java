@@ -2,7 +2,6 @@ package net.mcreator.futuristicrobots;
 
 import static org.junit.Assert.*;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
@@ -28,7 +27,7 @@ public class FuturisticRobotsTest {
 	}
 
 	@Test
-	public void loadingRegistersWhatTheReadmeShows() throws IOException {
+	public void loadingRegistersWhatTheReadmeShows() throws Exception {
 		assertTrue(new String(Files.readAllBytes(Paths.get("README.md"))).contains(String.join("\n", report)));
 	}
 
