@@ -30,8 +30,9 @@ public class EntityLivingBase extends Entity {
 	}
 	public void func_70645_a(DamageSource s) {
 		field_70128_L = true;
-		if (func_146068_u() != null)
-			field_70170_p.func_72838_d(new net.minecraft.entity.item.EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(func_146068_u(), 1)));
+		Item drop = func_146068_u();
+		if (drop != null)
+			field_70170_p.func_72838_d(new net.minecraft.entity.item.EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop, 1)));
 	}
 	protected Item func_146068_u() { return null; }
 	public Random func_70681_au() { return field_70146_Z; }
