@@ -1,7 +1,6 @@
 package net.mcreator.futuristicrobots.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.futuristicrobots.ElementsFuturisticRobots;
 import net.mcreator.futuristicrobots.creativetab.TabMechanicsModTab;
@@ -39,10 +38,10 @@ public class BlockTechnoBlock extends ElementsFuturisticRobots.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("technoblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("technoblock"));
 		// The supplier reads block when it runs. It must run after the technoblock block is
 		// registered and injected, or the ItemBlock gets a null block.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -84,7 +83,7 @@ public class BlockTechnoBlock extends ElementsFuturisticRobots.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly three techno shards. Fortune is ignored, and the block itself
 			// is not dropped because super is not called.
-			drops.add(new ItemStack(ItemTechnoShard.block, (int) (3)));
+			drops.add(new ItemStack(ItemTechnoShard.block, 3));
 		}
 	}
 }

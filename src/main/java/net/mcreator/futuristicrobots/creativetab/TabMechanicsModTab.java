@@ -26,7 +26,7 @@ public class TabMechanicsModTab extends ElementsFuturisticRobots.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on every call, on the client only, so ItemElectronicHeart.block must be
 				// registered by then.
-				return new ItemStack(ItemElectronicHeart.block, (int) (1));
+				return new ItemStack(ItemElectronicHeart.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.futuristicrobots.ElementsFuturisticRobots;
 import net.mcreator.futuristicrobots.item.ItemTechnoShard;
@@ -48,7 +47,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -69,9 +67,9 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 	public void initElements() {
 		// Tracked within 64 blocks with velocity updates sent. The drone updates every 3 ticks;
 		// the projectile updates every tick so its flight looks smooth.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("futuristicrobots", "helidroid"), ENTITYID).name("helidroid").tracker(64, 3, true).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("futuristicrobots", "entitybullethelidroid"), ENTITYID_RANGED).name("entitybullethelidroid").tracker(64, 1, true).build());
 	}
 
@@ -99,7 +97,7 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemTechnoShard.block, (int) (1));
+					return new ItemStack(ItemTechnoShard.block, 1);
 				}
 			};
 		});
@@ -191,7 +189,7 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 					// Both size fields are scaled by 1.5, then the target's field is added. For
 					// example, 0.6 and 1.8 with a target value of 1.8 give 0.9 * 2.7 + 1.8 = 4.23,
 					// about 2.06 blocks.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			// Shares priority 1 with the wander task. It moves at 1.25 and fires through the
@@ -211,22 +209,22 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTechnoShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTechnoShard.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("futuristicrobots:helidroidambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("futuristicrobots:helidroidambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death reuse the vanilla iron golem sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -300,12 +298,12 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level. The power argument is not used.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical part adds 0.2 of the horizontal distance to lift the shot. With dx 6
 			// and dz 8 the distance is 10, so 2.0 is added.
-			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6F, (float) (12));
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

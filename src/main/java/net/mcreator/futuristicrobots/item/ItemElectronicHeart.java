@@ -1,7 +1,5 @@
 package net.mcreator.futuristicrobots.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.futuristicrobots.ElementsFuturisticRobots;
 import net.mcreator.futuristicrobots.creativetab.TabMechanicsModTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,7 +20,7 @@ public class ItemElectronicHeart extends ElementsFuturisticRobots.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("electronicheart").func_77637_a(TabMechanicsModTab.tab).setRegistryName("electronicheart"));
+		elements.items.add(() -> new Item().func_77655_b("electronicheart").func_77637_a(TabMechanicsModTab.tab).setRegistryName("electronicheart"));
 	}
 
 	@SideOnly(Side.CLIENT)
