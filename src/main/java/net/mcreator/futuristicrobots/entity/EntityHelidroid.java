@@ -209,7 +209,7 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTechnoShard.block, 1).func_77973_b();
+			return ItemTechnoShard.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -261,7 +261,6 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
