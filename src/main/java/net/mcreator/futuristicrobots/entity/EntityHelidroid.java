@@ -326,7 +326,7 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 		private final ModelRenderer bone4;
 		private final ModelRenderer bone3;
 		private final ModelRenderer bone2;
-		private final ModelRenderer bone;
+		private final ModelRenderer rotor;
 		public Modelhelidroid() {
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -339,9 +339,9 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
 			bone2.field_78804_l.add(new ModelBox(bone2, 48, 20, 7.0F, -14.0F, -6.0F, 1, 12, 12, 0.0F, false));
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 30, 32, -1.0F, -17.0F, -8.0F, 1, 1, 16, 0.0F, false));
+			rotor = new ModelRenderer(this);
+			rotor.func_78793_a(0.0F, 24.0F, 0.0F);
+			rotor.field_78804_l.add(new ModelBox(rotor, 30, 32, -1.0F, -17.0F, -8.0F, 1, 1, 16, 0.0F, false));
 		}
 
 		@Override
@@ -349,7 +349,7 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 			bone4.func_78785_a(scale);
 			bone3.func_78785_a(scale);
 			bone2.func_78785_a(scale);
-			bone.func_78785_a(scale);
+			rotor.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -364,7 +364,7 @@ public class EntityHelidroid extends ElementsFuturisticRobots.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The angle grows by 1 radian per tick with no wrap, one full turn about every 6.3
 			// ticks. All bones share the pivot (0, 24, 0).
-			this.bone.field_78796_g = ageInTicks;
+			this.rotor.field_78796_g = ageInTicks;
 		}
 	}
 	/**
